@@ -2,19 +2,21 @@
 #include <jni.h>
 #include <time.h>
 
-#define GET(name) JNIEXPORT jstring Java_com_tencent_vkpeakncnn_VkPeakNcnn_##name(JNIEnv *env, jobject thiz) { return (*env)->NewStringUTF(env, "stand-in"); }
+#define GET(name) JNIEXPORT jstring Java_com_tencent_vkpeakncnn_VkPeakNcnn_##name(JNIEnv *env, jobject) { return (*env)->NewStringUTF(env, "stand-in"); }
 GET(GetApiVersion)
 GET(GetDriverVersion)
 GET(GetNcnnVersion)
 GET(GetPlatform)
 GET(GetVkDevice)
 
-JNIEXPORT jfloat Java_com_tencent_vkpeakncnn_VkPeakNcnn_Run(JNIEnv *env, jobject thiz, jint loops, jint counts, jint macs, jint tests, jint lstmfusion, jint gpuIndex)
+JNIEXPORT jfloat Java_com_tencent_vkpeakncnn_VkPeakNcnn_Run(JNIEnv *, jobject, jint loops, jint counts, jint macs, jint, jint, jint)
 {
     volatile float sum = 0;
     long n = (long)loops * counts * macs;
-    clock_t start = clock();
+    struct timespec start, end;
+    timespec_get(&start, TIME_UTC);
     for (long i = 0; i < n; i++)
         sum = sum * .5f + 1;
-    return 2. * n / (clock() - start) * CLOCKS_PER_SEC / 1e9;
+    timespec_get(&end, TIME_UTC);
+    return 2 * n / ((end.tv_sec - start.tv_sec) * 1e9 + end.tv_nsec - start.tv_nsec);
 }

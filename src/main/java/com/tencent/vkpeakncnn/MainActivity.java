@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 public class MainActivity extends Activity
 {
-    private static final String[] TESTS = "FP32 FP32v4 FP64 FP64v4 FP16 FP16v4 FP16mm INT32 INT32v4 INT16 INT16v4 INT8dp INT8mm BF16dp BF16mm".split(" ");
+    static final String[] TESTS = "FP32 FP32v4 FP64 FP64v4 FP16 FP16v4 FP16mm INT32 INT32v4 INT16 INT16v4 INT8dp INT8mm BF16dp BF16mm".split(" ");
 
     private VkPeakNcnn vkpeakncnn = new VkPeakNcnn();
 
-    @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
@@ -38,7 +37,7 @@ public class MainActivity extends Activity
 
     private int choice(int id)
     {
-        return Integer.parseInt(((Spinner) findViewById(id)).getSelectedItem().toString());
+        return Integer.parseInt("" + ((Spinner) findViewById(id)).getSelectedItem());
     }
 
     private void show(String name, Object value)
